@@ -22,7 +22,7 @@ public class SettingRedPointSwitchRemoteConfig extends JsonRemoteConfigGetter {
       if (status == -1) {
         return DEFAULT;
       }
-      return status == 1 ? true : false;
+      return status == 1;
     } catch (Exception e) {
       e.printStackTrace();
       return DEFAULT;
