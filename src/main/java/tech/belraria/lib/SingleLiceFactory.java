@@ -19,15 +19,15 @@ public class SingleLiceFactory<T, S extends T> {
 
   private final Supplier<S> mFuncInstance;
 
-  private S mServiceLice;
+  private S mService;
 
   private final Supplier<T> mFuncInstanceDefault;
 
-  private T mDefaultServiceLice;
+  private T mDefaultService;
 
-  public SingleLiceFactory(Class<T> cls, Supplier<T> f, Supplier<S> func) {
+  public SingleLiceFactory(Class<T> cls, Supplier<T> funcDefault, Supplier<S> func) {
     this.mInterfaceClass = cls;
-    this.mFuncInstanceDefault = f;
+    this.mFuncInstanceDefault = funcDefault;
     this.mFuncInstance = func;
   }
 
@@ -36,10 +36,10 @@ public class SingleLiceFactory<T, S extends T> {
    * next time.
    */
   public S instance() {
-    if (this.mServiceLice == null) {
-      this.mServiceLice = this.mFuncInstance.get();
+    if (this.mService == null) {
+      this.mService = this.mFuncInstance.get();
     }
-    return mServiceLice;
+    return mService;
   }
 
   /**
@@ -48,9 +48,8 @@ public class SingleLiceFactory<T, S extends T> {
    */
   public T instance(String className) {
     T res = null;
-    Class<?> callerClass = mInterfaceClass;
     try {
-      Class<?> classFactory = Class.forName(className, true, callerClass.getClassLoader());
+      Class<?> classFactory = Class.forName(className, true, mInterfaceClass.getClassLoader());
       Method methodInstance = classFactory.getDeclaredMethod("instance");
       // The Class object is passed as the receiver, so "instance" must be a static, accessible,
       // no-arg method declared on that class itself.
@@ -58,26 +57,26 @@ public class SingleLiceFactory<T, S extends T> {
       if (mInterfaceClass.isInstance(obj)) {
         res = (T) obj;
         if (DEBUG) {
-          Log.d(TAG, "instance successfully. " + obj + " from " + callerClass.getName());
+          Log.d(TAG, "instance successfully. " + obj + " from " + mInterfaceClass.getName());
         }
       } else {
         if (obj != null) {
-          Log.w(TAG, "instance failed. " + obj + "  from " + callerClass.getName());
+          Log.w(TAG, "instance failed. " + obj + "  from " + mInterfaceClass.getName());
         }
       }
     } catch (Throwable e) {
       if (DEBUG) {
-        Log.w(TAG, "instance failed. " + className + "  from " + callerClass.getName(), e);
+        Log.w(TAG, "instance failed. " + className + "  from " + mInterfaceClass.getName(), e);
       } else {
-        Log.w(TAG, "instance failed. " + className + "  from " + callerClass.getName() + " " + e);
+        Log.w(TAG, "instance failed. " + className + "  from " + mInterfaceClass.getName() + " " + e);
       }
     }
     if (res == null) {
-      if (mDefaultServiceLice == null) {
-        mDefaultServiceLice = mFuncInstanceDefault.get();
+      if (mDefaultService == null) {
+        mDefaultService = mFuncInstanceDefault.get();
       }
-      res = mDefaultServiceLice;
-      Log.d(TAG, "using " + mDefaultServiceLice + " instead of " + className + "  from " + callerClass.getName());
+      res = mDefaultService;
+      Log.d(TAG, "using " + mDefaultService + " instead of " + className + "  from " + mInterfaceClass.getName());
     }
     return res;
   }
